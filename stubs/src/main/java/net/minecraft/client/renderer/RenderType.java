@@ -1,0 +1,10 @@
+// Stand-in for the game's RenderType: names the texture a buffer draws with.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(ResourceLocation texture) {
+    public static RenderType entityCutoutNoCull(ResourceLocation texture) {
+        return new RenderType(texture);
+    }
+}

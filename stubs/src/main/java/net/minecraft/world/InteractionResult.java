@@ -1,0 +1,7 @@
+// Stand-in for the game's InteractionResult: how a use ended.
+package net.minecraft.world;
+
+public enum InteractionResult {
+    SUCCESS,
+    PASS
+}

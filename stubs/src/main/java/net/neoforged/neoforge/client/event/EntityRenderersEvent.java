@@ -1,0 +1,27 @@
+// Stand-in for NeoForge's EntityRenderersEvent: lets mods add layers to the player renderers.
+package net.neoforged.neoforge.client.event;
+
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
+import net.minecraft.client.resources.PlayerSkin;
+import net.neoforged.bus.api.Event;
+
+public abstract class EntityRenderersEvent extends Event {
+    public static class AddLayers extends EntityRenderersEvent {
+        private final Map<PlayerSkin.Model, PlayerRenderer> skins;
+
+        public AddLayers(Map<PlayerSkin.Model, PlayerRenderer> skins) {
+            this.skins = skins;
+        }
+
+        public Set<PlayerSkin.Model> getSkins() {
+            return this.skins.keySet();
+        }
+
+        public PlayerRenderer getSkin(PlayerSkin.Model model) {
+            return this.skins.get(model);
+        }
+    }
+}
