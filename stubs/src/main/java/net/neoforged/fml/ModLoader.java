@@ -74,9 +74,10 @@ public final class ModLoader {
             try (Stream<Path> files = Files.walk(root)) {
                 for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
                     String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
-                    EventBusSubscriber subscriber = Class.forName(name, false, modClass.getClassLoader()).getAnnotation(EventBusSubscriber.class);
+                    Class<?> type = Class.forName(name, false, modClass.getClassLoader());
+                    EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
                     if (subscriber != null && subscriber.modid().equals(modId) && Arrays.asList(subscriber.value()).contains(dist)) {
-                        NeoForge.EVENT_BUS.register(Class.forName(name, true, modClass.getClassLoader()));
+                        NeoForge.EVENT_BUS.register(type);
                     }
                 }
             }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: an id, a level, a position, a size and NeoForge's data attachments.
+// Stand-in for the game's Entity: an id, a level, a position at the origin, a size and NeoForge's data attachments.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -25,7 +25,7 @@ public abstract class Entity implements IAttachmentHolder {
     private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
     private final Level level;
     private int id = NEXT_ID.incrementAndGet();
-    private Vec3 position = new Vec3(0.0D, 0.0D, 0.0D);
+    private final Vec3 position = new Vec3(0.0D, 0.0D, 0.0D);
     private EntityDimensions dimensions;
 
     protected Entity(Level level) {
@@ -47,10 +47,6 @@ public abstract class Entity implements IAttachmentHolder {
 
     public Vec3 position() {
         return this.position;
-    }
-
-    public void setPos(double x, double y, double z) {
-        this.position = new Vec3(x, y, z);
     }
 
     public Pose getPose() {

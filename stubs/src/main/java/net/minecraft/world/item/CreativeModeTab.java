@@ -9,12 +9,10 @@ import net.minecraft.network.chat.Component;
 
 public final class CreativeModeTab {
     private final Component title;
-    private final Supplier<ItemStack> icon;
     private final DisplayItemsGenerator displayItems;
 
     private CreativeModeTab(Builder builder) {
         this.title = builder.title;
-        this.icon = builder.icon;
         this.displayItems = builder.displayItems;
     }
 
@@ -24,10 +22,6 @@ public final class CreativeModeTab {
 
     public Component getDisplayName() {
         return this.title;
-    }
-
-    public ItemStack getIconItem() {
-        return this.icon.get();
     }
 
     /** Host: builds the tab's contents, as the game does when the tab is shown. */
@@ -55,7 +49,6 @@ public final class CreativeModeTab {
 
     public static final class Builder {
         private Component title;
-        private Supplier<ItemStack> icon;
         private DisplayItemsGenerator displayItems;
 
         public Builder title(Component title) {
@@ -64,7 +57,6 @@ public final class CreativeModeTab {
         }
 
         public Builder icon(Supplier<ItemStack> icon) {
-            this.icon = icon;
             return this;
         }
 
