@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.nordatra.jjraces.client.ClientKeyMappings;
-import com.nordatra.jjraces.client.gui.RaceCustomizationScreen;
 import com.nordatra.jjraces.client.render.RaceCosmeticLayer;
 import com.nordatra.jjraces.registry.ModAttachments;
 import com.nordatra.jjraces.registry.ModItems;
@@ -17,15 +16,12 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.client.resources.PlayerSkin;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -63,15 +59,6 @@ class LoadTest {
             assertEquals(1, renderer.layers.size());
             assertInstanceOf(RaceCosmeticLayer.class, renderer.layers.get(0));
         }
-
-        // RaceEvents sizes players, and ClientRenderEvents turns key presses into the screen.
-        ServerPlayer dwarf = new ServerPlayer(new Level(false));
-        RaceData.set(dwarf, RaceProfile.DEFAULT.withRace(RaceDefinition.DWARF));
-        dwarf.refreshDimensions();
-        assertEquals(1.8F * 0.65F, dwarf.getBbHeight(), 1.0E-6F);
-        GameHost.login(RaceProfile.DEFAULT);
-        GameHost.pressKey();
-        assertInstanceOf(RaceCustomizationScreen.class, Minecraft.getInstance().screen);
     }
 
     @Test

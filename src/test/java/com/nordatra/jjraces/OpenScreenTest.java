@@ -31,15 +31,11 @@ class OpenScreenTest {
     }
 
     @Test
-    void theKeyOpensTheScreenWithSourceZero() throws Exception {
-        ServerPlayer player = GameHost.login(RaceProfile.DEFAULT);
+    void theKeyOpensTheScreen() throws Exception {
+        GameHost.login(RaceProfile.DEFAULT);
 
         GameHost.pressKey();
         assertInstanceOf(RaceCustomizationScreen.class, Minecraft.getInstance().screen);
-        // Source 0 needs no item in hand.
-        GameHost.clickRace(RaceDefinition.ORC);
-        GameHost.clickSave();
-        assertEquals(RaceDefinition.ORC, RaceData.get(player).race());
     }
 
     @Test

@@ -24,6 +24,7 @@ class SaveTest {
         ServerPlayer other = new ServerPlayer(player.level());
         player.level().entities.add(other);
 
+        // The key's source 0 needs no item in hand.
         GameHost.pressKey();
         GameHost.clickRace(RaceDefinition.HALFLING);
         GameHost.clickSave();
