@@ -29,6 +29,9 @@ public final class Minecraft {
     }
 
     public void setScreen(Screen screen) {
+        if (this.screen != null) {
+            this.screen.removed();
+        }
         if (screen != null) {
             screen.init(this, 427, 240);
         }

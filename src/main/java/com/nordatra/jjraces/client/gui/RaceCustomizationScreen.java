@@ -74,10 +74,10 @@ public final class RaceCustomizationScreen extends Screen {
         }
         if (this.draft == null) {
             // NONE is not among the selectable races, so a player without a race starts the draft
-            // as HUMAN.
-            this.draft = this.original.race() == RaceDefinition.NONE
+            // as HUMAN, previewed at once like any edit.
+            setDraft(this.original.race() == RaceDefinition.NONE
                     ? this.original.withRace(RaceDefinition.HUMAN)
-                    : this.original;
+                    : this.original);
         }
 
         int totalWidth = 259;
@@ -448,7 +448,7 @@ public final class RaceCustomizationScreen extends Screen {
     }
 
     private void save() {
-        // The flag is set before the screen is closed, so an onClose that runs after saving does
+        // The flag is set before the screen is closed, so removed, which runs as it closes, does
         // not roll the player back to the original.
         this.saved = true;
         // The draft is sanitized once more before it is sent, together with the item that opened
@@ -460,16 +460,16 @@ public final class RaceCustomizationScreen extends Screen {
     }
 
     /**
-     * Closing without saving writes the profile captured at open back onto the player, undoing the
-     * live preview that setDraft applied.
+     * Leaving without saving, by closing or by another screen taking this one's place, writes the
+     * profile captured at open back onto the player, undoing the live preview that setDraft applied.
      */
     @Override
-    public void onClose() {
+    public void removed() {
         if (!this.saved && this.minecraft != null && this.minecraft.player != null && this.original != null) {
             RaceData.set(this.minecraft.player, this.original);
             this.minecraft.player.refreshDimensions();
         }
-        super.onClose();
+        super.removed();
     }
 
     @Override

@@ -45,6 +45,10 @@ public abstract class Screen {
         this.minecraft.setScreen(null);
     }
 
+    /** Called when the client leaves this screen, whether it is closed or another takes its place. */
+    public void removed() {
+    }
+
     public boolean isPauseScreen() {
         return true;
     }
