@@ -27,7 +27,7 @@ public final class RaceEvents {
 
     @SubscribeEvent
     public void onLogin(PlayerEvent.PlayerLoggedInEvent event) {
-        if (event.getEntity() instanceof net.minecraft.server.level.ServerPlayer player) {
+        if (event.getEntity() instanceof ServerPlayer player) {
             player.refreshDimensions();
             ModNetwork.sendProfile(player);
         }
@@ -35,7 +35,7 @@ public final class RaceEvents {
 
     @SubscribeEvent
     public void onRespawn(PlayerEvent.PlayerRespawnEvent event) {
-        if (event.getEntity() instanceof net.minecraft.server.level.ServerPlayer player) {
+        if (event.getEntity() instanceof ServerPlayer player) {
             player.refreshDimensions();
             ModNetwork.sendProfile(player);
         }
@@ -43,7 +43,7 @@ public final class RaceEvents {
 
     @SubscribeEvent
     public void onDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
-        if (event.getEntity() instanceof net.minecraft.server.level.ServerPlayer player) {
+        if (event.getEntity() instanceof ServerPlayer player) {
             player.refreshDimensions();
             ModNetwork.sendProfile(player);
         }
