@@ -247,7 +247,7 @@ public final class RaceCustomizationScreen extends Screen {
     }
 
     private void drawArrow(GuiGraphics graphics, int x, int y, boolean right) {
-        blit(graphics, x, y, 174, right ? 101 : 88, 13, 13);
+        blit(graphics, x, y, BOOK_W, right ? 101 : 88, 13, 13);
     }
 
     private void drawCheckBox(GuiGraphics graphics, int x, int y, boolean selected) {
