@@ -1,5 +1,7 @@
 package com.nordatra.jjraces.model;
 
+import java.util.Map;
+
 /**
  * Static cuboid geometry for the accessory models, keyed by model name.
  * Each part hangs off the HEAD or BODY anchor.
@@ -40,8 +42,8 @@ public final class AccessoryGeometryLibrary {
      * access fails with NoClassDefFoundError, so one bad entry makes all accessory models
      * unreachable.
      */
-    private static final java.util.Map<String, ModelSpec> MODELS = java.util.Map.ofEntries(
-        java.util.Map.entry("ModelBarba1", new ModelSpec("ModelBarba1", new PartSpec[] {
+    private static final Map<String, ModelSpec> MODELS = Map.ofEntries(
+        Map.entry("ModelBarba1", new ModelSpec("ModelBarba1", new PartSpec[] {
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -3f, 0.1f, -4.5f, 6f, 1f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -56,7 +58,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(0, 0, -4.5f, -1.9f, -4.5f, 2f, 1f, 4f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, 2.5f, -1.9f, -4.5f, 2f, 1f, 4f, 0f) }) })),
-        java.util.Map.entry("ModelBarba2", new ModelSpec("ModelBarba2", new PartSpec[] {
+        Map.entry("ModelBarba2", new ModelSpec("ModelBarba2", new PartSpec[] {
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -1f, -0.5f, -5f, 1f, 2f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -81,7 +83,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(0, 0, 1f, -0.5f, -5f, 1f, 3f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -1.5f, 3f, -4f, 3f, 1f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelBarbaNano1", new ModelSpec("ModelBarbaNano1", new PartSpec[] {
+        Map.entry("ModelBarbaNano1", new ModelSpec("ModelBarbaNano1", new PartSpec[] {
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -4f, -2f, -4.4f, 8f, 9f, 0f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -96,7 +98,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(20, 5, 2f, 5f, -4.5f, 1f, 2f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(20, 5, -3f, 5f, -4.5f, 1f, 2f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelBarbaNano2", new ModelSpec("ModelBarbaNano2", new PartSpec[] {
+        Map.entry("ModelBarbaNano2", new ModelSpec("ModelBarbaNano2", new PartSpec[] {
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -3.5f, 0f, -4.5f, 1f, 8f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -111,12 +113,12 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(4, 0, 1.5f, -2f, -4.5f, 1f, 7f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, 2.5f, 0f, -4.5f, 1f, 8f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelCapelli1", new ModelSpec("ModelCapelli1", new PartSpec[] {
+        Map.entry("ModelCapelli1", new ModelSpec("ModelCapelli1", new PartSpec[] {
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -1f, -8.5f, -4.5f, 2f, 1f, 9f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -1f, -7.5f, 3.5f, 2f, 8f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelCapelli2", new ModelSpec("ModelCapelli2", new PartSpec[] {
+        Map.entry("ModelCapelli2", new ModelSpec("ModelCapelli2", new PartSpec[] {
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -1f, -9.5f, -4.5f, 2f, 3f, 2f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -125,7 +127,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(0, 0, -1f, -9.5f, -0.5f, 2f, 2f, 3f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -1f, -9f, 2.5f, 2f, 8f, 2f, 0f) }) })),
-        java.util.Map.entry("ModelCapelli3", new ModelSpec("ModelCapelli3", new PartSpec[] {
+        Map.entry("ModelCapelli3", new ModelSpec("ModelCapelli3", new PartSpec[] {
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, 1f, -0.5f, -2.5f, 3f, 3f, 1f, 0f) }),
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -192,7 +194,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(0, 0, 1f, -0.2f, -1.5f, 3f, 1f, 1f, 0f) }),
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -4f, -0.2f, -1.5f, 3f, 1f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelCapelli4", new ModelSpec("ModelCapelli4", new PartSpec[] {
+        Map.entry("ModelCapelli4", new ModelSpec("ModelCapelli4", new PartSpec[] {
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -4f, -1f, -2.5f, 1f, 4f, 1f, 0f) }),
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -257,7 +259,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(0, 0, 3.5f, -9f, -4.7f, 1f, 9f, 9f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -3f, -5.5f, 3.5f, 7f, 6f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelCapelli5", new ModelSpec("ModelCapelli5", new PartSpec[] {
+        Map.entry("ModelCapelli5", new ModelSpec("ModelCapelli5", new PartSpec[] {
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -4f, -1f, -2.5f, 1f, 6f, 1f, 0f) }),
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -302,7 +304,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(0, 0, 1f, -0.2f, -1.5f, 3f, 1f, 1f, 0f) }),
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -4f, -0.2f, -1.5f, 3f, 1f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelCapelli6", new ModelSpec("ModelCapelli6", new PartSpec[] {
+        Map.entry("ModelCapelli6", new ModelSpec("ModelCapelli6", new PartSpec[] {
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -4.5f, -8.9f, -4.5f, 1f, 7f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -327,7 +329,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(0, 0, 0.5f, -9.7f, -4.5f, 1f, 6f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -4f, -0.5f, 2f, 8f, 1f, 2f, 0f) }) })),
-        java.util.Map.entry("ModelCapelli7", new ModelSpec("ModelCapelli7", new PartSpec[] {
+        Map.entry("ModelCapelli7", new ModelSpec("ModelCapelli7", new PartSpec[] {
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -1f, -10f, -4.6f, 2f, 4f, 4f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -340,7 +342,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(0, 0, -3.5f, -8.2f, -4.3f, 1f, 3f, 7f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, 2f, -8.9f, -4.5f, 1f, 3f, 4f, 0f) }) })),
-        java.util.Map.entry("ModelCornaKull1", new ModelSpec("ModelCornaKull1", new PartSpec[] {
+        Map.entry("ModelCornaKull1", new ModelSpec("ModelCornaKull1", new PartSpec[] {
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -5f, -9f, -4.5f, 3f, 3f, 2f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -381,7 +383,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(0, 0, 7.5f, -6f, -4f, 1f, 2f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, 7f, -5f, -4f, 1f, 1f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelCornaKull2", new ModelSpec("ModelCornaKull2", new PartSpec[] {
+        Map.entry("ModelCornaKull2", new ModelSpec("ModelCornaKull2", new PartSpec[] {
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -5f, -9f, -4.5f, 3f, 3f, 2f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -418,7 +420,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(0, 0, 7.5f, -6f, -4f, 1f, 2f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, 8f, -5f, -4f, 1f, 1f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelCornaKull3", new ModelSpec("ModelCornaKull3", new PartSpec[] {
+        Map.entry("ModelCornaKull3", new ModelSpec("ModelCornaKull3", new PartSpec[] {
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -5f, -9f, -4.5f, 3f, 3f, 2f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -451,7 +453,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(0, 0, 5f, -7f, 2f, 2f, 3f, 2f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, 6.5f, -6f, 1.5f, 1f, 3f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelDorsoVinska1", new ModelSpec("ModelDorsoVinska1", new PartSpec[] {
+        Map.entry("ModelDorsoVinska1", new ModelSpec("ModelDorsoVinska1", new PartSpec[] {
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(30, 22, -0.5f, 0.5f, 1.1f, 1f, 2f, 2f, 0f) }),
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -506,7 +508,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(28, 23, -4.5f, -8.4f, -3.9f, 9f, 3f, 2f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(28, 21, -4.5f, -5.4f, -3.9f, 9f, 1f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelDorsoVinska10", new ModelSpec("ModelDorsoVinska10", new PartSpec[] {
+        Map.entry("ModelDorsoVinska10", new ModelSpec("ModelDorsoVinska10", new PartSpec[] {
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -2f, 1f, 2f, 4f, 1f, 1f, 0f) }),
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -567,7 +569,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(30, 22, -2.2f, -8.4f, -1.5f, 1f, 1f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(30, 22, -0.5f, -8.5f, -3f, 1f, 1f, 2f, 0f) }) })),
-        java.util.Map.entry("ModelDorsoVinska11", new ModelSpec("ModelDorsoVinska11", new PartSpec[] {
+        Map.entry("ModelDorsoVinska11", new ModelSpec("ModelDorsoVinska11", new PartSpec[] {
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(30, 22, -0.5f, 0.5f, 1.1f, 1f, 2f, 2f, 0f) }),
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -602,7 +604,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(30, 22, -2.5f, 7.5f, 1.6f, 1f, 1f, 1f, 0f) }),
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(30, 22, -0.5f, 8.5f, 1.5f, 1f, 2f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelDorsoVinska12", new ModelSpec("ModelDorsoVinska12", new PartSpec[] {
+        Map.entry("ModelDorsoVinska12", new ModelSpec("ModelDorsoVinska12", new PartSpec[] {
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -2f, 1f, 2f, 4f, 1f, 1f, 0f) }),
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -623,7 +625,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(0, 0, -1f, 5f, 3f, 2f, 1f, 1f, 0f) }),
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -1f, 3f, 3f, 2f, 1f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelDorsoVinska2", new ModelSpec("ModelDorsoVinska2", new PartSpec[] {
+        Map.entry("ModelDorsoVinska2", new ModelSpec("ModelDorsoVinska2", new PartSpec[] {
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -2f, 1f, 2f, 4f, 1f, 1f, 0f) }),
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -664,7 +666,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(28, 23, -4.5f, -8.4f, -3.9f, 9f, 3f, 2f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(28, 21, -4.5f, -5.4f, -3.9f, 9f, 1f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelDorsoVinska3", new ModelSpec("ModelDorsoVinska3", new PartSpec[] {
+        Map.entry("ModelDorsoVinska3", new ModelSpec("ModelDorsoVinska3", new PartSpec[] {
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(30, 22, -0.5f, 0.5f, 1.1f, 1f, 2f, 2f, 0f) }),
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -711,7 +713,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(30, 22, -3.2f, -6.8f, -5.2f, 1f, 1f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(30, 22, -2.8f, -7.5f, -5.9f, 1f, 1f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelDorsoVinska4", new ModelSpec("ModelDorsoVinska4", new PartSpec[] {
+        Map.entry("ModelDorsoVinska4", new ModelSpec("ModelDorsoVinska4", new PartSpec[] {
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -2f, 1f, 2f, 4f, 1f, 1f, 0f) }),
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -744,7 +746,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(30, 22, -3.2f, -6.8f, -5.2f, 1f, 1f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(30, 22, -2.8f, -7.5f, -5.9f, 1f, 1f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelDorsoVinska5", new ModelSpec("ModelDorsoVinska5", new PartSpec[] {
+        Map.entry("ModelDorsoVinska5", new ModelSpec("ModelDorsoVinska5", new PartSpec[] {
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(30, 22, -0.5f, 0.5f, 1.1f, 1f, 2f, 2f, 0f) }),
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -805,7 +807,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(30, 22, -4.4f, -3f, -4.7f, 1f, 1f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(30, 22, -4.7f, -3f, -3.2f, 1f, 1f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelDorsoVinska6", new ModelSpec("ModelDorsoVinska6", new PartSpec[] {
+        Map.entry("ModelDorsoVinska6", new ModelSpec("ModelDorsoVinska6", new PartSpec[] {
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -2f, 1f, 2f, 4f, 1f, 1f, 0f) }),
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -852,7 +854,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(30, 22, -4.4f, -3f, -4.7f, 1f, 1f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(30, 22, -4.7f, -3f, -3.2f, 1f, 1f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelDorsoVinska7", new ModelSpec("ModelDorsoVinska7", new PartSpec[] {
+        Map.entry("ModelDorsoVinska7", new ModelSpec("ModelDorsoVinska7", new PartSpec[] {
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(30, 22, -0.5f, 0.5f, 1.1f, 1f, 2f, 2f, 0f) }),
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -907,7 +909,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(0, 0, -1.5f, -6f, -4.4f, 3f, 2f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, 1.9f, -6.1f, -4.2f, 1f, 1f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelDorsoVinska8", new ModelSpec("ModelDorsoVinska8", new PartSpec[] {
+        Map.entry("ModelDorsoVinska8", new ModelSpec("ModelDorsoVinska8", new PartSpec[] {
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -2f, 1f, 2f, 4f, 1f, 1f, 0f) }),
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -948,7 +950,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(0, 0, -1.5f, -6f, -4.4f, 3f, 2f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, 1.9f, -6.1f, -4.2f, 1f, 1f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelDorsoVinska9", new ModelSpec("ModelDorsoVinska9", new PartSpec[] {
+        Map.entry("ModelDorsoVinska9", new ModelSpec("ModelDorsoVinska9", new PartSpec[] {
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(30, 22, -0.5f, 0.5f, 1.1f, 1f, 2f, 2f, 0f) }),
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -1023,7 +1025,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(30, 22, -2.2f, -8.4f, -1.5f, 1f, 1f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(30, 22, -0.5f, -8.5f, -3f, 1f, 1f, 2f, 0f) }) })),
-        java.util.Map.entry("ModelMentoOrco1", new ModelSpec("ModelMentoOrco1", new PartSpec[] {
+        Map.entry("ModelMentoOrco1", new ModelSpec("ModelMentoOrco1", new PartSpec[] {
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, -0.2f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -4.5f, -2.7f, -5.6f, 9f, 4f, 5f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.25f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -1046,7 +1048,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(4, 0, 3.5f, -6.3f, -2f, 1f, 3f, 2f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, 3.2f, -5.3f, -3f, 1f, 1f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelMentoOrco2", new ModelSpec("ModelMentoOrco2", new PartSpec[] {
+        Map.entry("ModelMentoOrco2", new ModelSpec("ModelMentoOrco2", new PartSpec[] {
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -4.5f, -2.5f, -5f, 9f, 3f, 3f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -1069,7 +1071,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(4, 0, 3.5f, -6.3f, -2f, 1f, 3f, 2f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, 3.2f, -5.3f, -3f, 1f, 1f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelOrecchieElfo1", new ModelSpec("ModelOrecchieElfo1", new PartSpec[] {
+        Map.entry("ModelOrecchieElfo1", new ModelSpec("ModelOrecchieElfo1", new PartSpec[] {
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, -0.5f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -5f, -7f, -2f, 1f, 4f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, -0.5f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -1086,7 +1088,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(0, 0, 5f, -8f, -1.5f, 1f, 2f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, -0.5f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, 5f, -9f, -1f, 1f, 1f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelOrecchieElfo2", new ModelSpec("ModelOrecchieElfo2", new PartSpec[] {
+        Map.entry("ModelOrecchieElfo2", new ModelSpec("ModelOrecchieElfo2", new PartSpec[] {
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -4.85f, -8.3f, 1f, 1f, 1f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -1103,7 +1105,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(4, 0, 3.5f, -6.3f, -2f, 1f, 3f, 2f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, 3.2f, -5.3f, -3f, 1f, 1f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelOrecchieElfo3", new ModelSpec("ModelOrecchieElfo3", new PartSpec[] {
+        Map.entry("ModelOrecchieElfo3", new ModelSpec("ModelOrecchieElfo3", new PartSpec[] {
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, -0.2f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -5f, -7f, -1f, 1f, 3f, 3f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, -0.2f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -1112,7 +1114,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(0, 0, 4f, -7f, -1f, 1f, 3f, 3f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0.2f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, 3.4f, -5f, -1f, 1f, 2f, 2f, 0f) }) })),
-        java.util.Map.entry("ModelOrecchieElfo4", new ModelSpec("ModelOrecchieElfo4", new PartSpec[] {
+        Map.entry("ModelOrecchieElfo4", new ModelSpec("ModelOrecchieElfo4", new PartSpec[] {
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -4.5f, -5f, -1f, 1f, 3f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -1121,12 +1123,12 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(0, 0, 3.5f, -5f, -1f, 1f, 3f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, 3.8f, -6f, 0f, 1f, 3f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelOrecchieElfo5", new ModelSpec("ModelOrecchieElfo5", new PartSpec[] {
+        Map.entry("ModelOrecchieElfo5", new ModelSpec("ModelOrecchieElfo5", new PartSpec[] {
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, -0.2f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -4.5f, -6f, -1f, 1f, 4f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.2f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, 3.5f, -6f, -1f, 1f, 4f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelOrecchieGrell1", new ModelSpec("ModelOrecchieGrell1", new PartSpec[] {
+        Map.entry("ModelOrecchieGrell1", new ModelSpec("ModelOrecchieGrell1", new PartSpec[] {
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -7f, -5f, -1f, 3f, 4f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -1139,7 +1141,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(33, 0, -2f, -2.2f, -4.5f, 1f, 1f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(33, 0, 1f, -2f, -4.5f, 1f, 1f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelOrecchieGrell2", new ModelSpec("ModelOrecchieGrell2", new PartSpec[] {
+        Map.entry("ModelOrecchieGrell2", new ModelSpec("ModelOrecchieGrell2", new PartSpec[] {
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -5.5f, -5.3f, -1f, 2f, 4f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -1160,7 +1162,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(33, 0, -2f, -2.1f, -4.5f, 1f, 1f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(33, 0, 1f, -2.3f, -4.5f, 1f, 1f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelOrecchieGrell3", new ModelSpec("ModelOrecchieGrell3", new PartSpec[] {
+        Map.entry("ModelOrecchieGrell3", new ModelSpec("ModelOrecchieGrell3", new PartSpec[] {
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(0, 0, -6f, -6f, -3f, 2f, 2f, 3f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -1185,7 +1187,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(33, 0, -2f, -2.1f, -4.5f, 1f, 1f, 1f, 0f) }),
             new PartSpec(Anchor.HEAD, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(33, 0, 1f, -2.3f, -4.5f, 1f, 1f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelSeno1", new ModelSpec("ModelSeno1", new PartSpec[] {
+        Map.entry("ModelSeno1", new ModelSpec("ModelSeno1", new PartSpec[] {
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, -0.1617994f, 0.3617994f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(20, -21, -3f, 2f, -2.7f, 2f, 2f, 1f, 0f) }),
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, -0.1617994f, -0.1617994f, 0.0f, 64, 32, true, new BoxSpec[] {
@@ -1202,7 +1204,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(22, -21, 0.5f, 2.3f, -3.3f, 2f, 2f, 1f, 0f) }),
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.3617994f, -0.1617994f, 0.0f, 64, 32, true, new BoxSpec[] {
                 new BoxSpec(22, -21, 0.9f, 2f, -4.2f, 2f, 2f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelSeno2", new ModelSpec("ModelSeno2", new PartSpec[] {
+        Map.entry("ModelSeno2", new ModelSpec("ModelSeno2", new PartSpec[] {
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, -0.1617994f, 0.3617994f, 0.0f, 64, 64, true, new BoxSpec[] {
                 new BoxSpec(20, 37, -3f, 2f, -2.7f, 2f, 2f, 1f, 0f) }),
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, -0.1617994f, -0.1617994f, 0.0f, 64, 64, true, new BoxSpec[] {
@@ -1219,13 +1221,13 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(25, 37, 0.5f, 2.3f, -3.3f, 2f, 2f, 1f, 0f) }),
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.3617994f, -0.1617994f, 0.0f, 64, 64, true, new BoxSpec[] {
                 new BoxSpec(25, 38, 0.9f, 2f, -4.2f, 2f, 2f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelSeno3", new ModelSpec("ModelSeno3", new PartSpec[] {
+        Map.entry("ModelSeno3", new ModelSpec("ModelSeno3", new PartSpec[] {
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.78f, 0f, 0.0f, 64, 64, true, new BoxSpec[] {
                 new BoxSpec(18, 21, -4f, -0.4f, -4.8f, 8f, 2f, 2f, 0f) }) })),
-        java.util.Map.entry("ModelSeno4", new ModelSpec("ModelSeno4", new PartSpec[] {
+        Map.entry("ModelSeno4", new ModelSpec("ModelSeno4", new PartSpec[] {
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.78f, 0f, 0.0f, 64, 64, true, new BoxSpec[] {
                 new BoxSpec(18, 37, -4f, -0.4f, -4.8f, 8f, 2f, 2f, 0f) }) })),
-        java.util.Map.entry("ModelSeno5", new ModelSpec("ModelSeno5", new PartSpec[] {
+        Map.entry("ModelSeno5", new ModelSpec("ModelSeno5", new PartSpec[] {
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 64, true, new BoxSpec[] {
                 new BoxSpec(20, 21, -3f, 2f, -2.9f, 6f, 2f, 1f, 0f) }),
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, -0.55f, 0f, 0.0f, 64, 64, true, new BoxSpec[] {
@@ -1236,7 +1238,7 @@ public final class AccessoryGeometryLibrary {
                 new BoxSpec(20, 22, -1.7f, 2f, -4.1f, 1f, 2f, 1f, 0f) }),
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0.75f, 0.0f, 64, 64, true, new BoxSpec[] {
                 new BoxSpec(18, 22, 3.1f, 2f, -0.5f, 1f, 2f, 1f, 0f) }) })),
-        java.util.Map.entry("ModelSeno6", new ModelSpec("ModelSeno6", new PartSpec[] {
+        Map.entry("ModelSeno6", new ModelSpec("ModelSeno6", new PartSpec[] {
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, 0.0f, 0f, 0.0f, 64, 64, true, new BoxSpec[] {
                 new BoxSpec(20, 37, -3f, 2f, -2.9f, 6f, 2f, 1f, 0f) }),
             new PartSpec(Anchor.BODY, 0f, 0f, 0f, -0.55f, 0f, 0.0f, 64, 64, true, new BoxSpec[] {
