@@ -75,7 +75,7 @@ public final class RaceCustomizationScreen extends Screen {
         if (this.draft == null) {
             // NONE is not among the selectable races, so a player without a race starts the draft
             // as HUMAN, previewed at once like any edit.
-            setDraft(this.original.race() == RaceDefinition.NONE
+            this.setDraft(this.original.race() == RaceDefinition.NONE
                     ? this.original.withRace(RaceDefinition.HUMAN)
                     : this.original);
         }
